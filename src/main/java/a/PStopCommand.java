@@ -62,7 +62,7 @@ public class PStopCommand implements CommandExecutor {
 				}.runTaskLater(plugin, 20 * seconds);
 				
 				
-				return false;
+				return true;
 			} catch(Exception e) {
 				e.printStackTrace();
 				System.out.println("Error please use number.");
