@@ -40,16 +40,16 @@ public class PStopCommand implements CommandExecutor {
 				
 				// One countdown message per second until the shutdown
 				for(int i = 1; i < seconds; i++) {
-					int time1 = seconds - i;
+					int secondsLeft = seconds - i;
 					// The delay of 20 * i ticks is i seconds; for 3, "2" shows at tick 20, "1" at
 					// 40, shutdown at 60.
 					new BukkitRunnable() {
 						@Override
 						public void run() {
 							for (Player p : Bukkit.getOnlinePlayers()) {
-								p.sendMessage(ChatColor.translateAlternateColorCodes('#', "#cServer close in " + time1 + "."));
+								p.sendMessage(ChatColor.translateAlternateColorCodes('#', "#cServer close in " + secondsLeft + "."));
 							}
-							System.out.println("Time for close: " + time1);
+							System.out.println("Time for close: " + secondsLeft);
 						}			
 					}.runTaskLater(plugin, 20 * i);
 				}
