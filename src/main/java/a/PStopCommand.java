@@ -33,10 +33,9 @@ public class PStopCommand implements CommandExecutor {
 			try {
 				
 
-				String time = args[0];
 				// Non-numeric input throws and lands in the catch; zero or less schedules no
 				// countdown messages.
-				int seconds = Integer.valueOf(time);
+				int seconds = Integer.valueOf(args[0]);
 				
 				// One countdown message per second until the shutdown
 				for(int i = 1; i < seconds; i++) {
